@@ -1,0 +1,45 @@
+// Stand-in of the component framework's Clock: fires Timer every interval on the main looper while enabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+   private final Form form;
+   private final Handler handler = new Handler(Looper.getMainLooper());
+   private final Runnable tick = this::tick;
+   private int interval = 1000;
+   private boolean enabled = true;
+
+   public Clock(ComponentContainer container) {
+      form = container.$form();
+      restart();
+   }
+
+   @Override
+   public Form getDispatchDelegate() {
+      return form;
+   }
+
+   public void TimerInterval(int ms) {
+      interval = ms;
+      restart();
+   }
+
+   public void TimerEnabled(boolean enabled) {
+      this.enabled = enabled;
+      restart();
+   }
+
+   private void restart() {
+      handler.removeCallbacks(tick);
+      if (enabled) {
+         handler.postDelayed(tick, interval);
+      }
+   }
+
+   private void tick() {
+      handler.postDelayed(tick, interval);
+      EventDispatcher.dispatchEvent(this, "Timer");
+   }
+}

@@ -1,0 +1,35 @@
+// Stand-in of the component framework's TinyDB: values as JSON text in the app's shared preferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+public class TinyDB implements Component {
+   private final Form form;
+   private SharedPreferences preferences;
+
+   public TinyDB(ComponentContainer container) {
+      form = container.$form();
+      Namespace("TinyDB1");
+   }
+
+   @Override
+   public Form getDispatchDelegate() {
+      return form;
+   }
+
+   public void Namespace(String namespace) {
+      preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+   }
+
+   public void StoreValue(String tag, Object value) {
+      preferences.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
+   }
+
+   public Object GetValue(String tag, Object valueIfTagNotThere) {
+      String json = preferences.getString(tag, null);
+      return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
+   }
+}
