@@ -391,8 +391,10 @@ public class runtime extends ModuleBody {
                      : params[i] == String.class ? getDisplayRepresentation(args[i]) : args[i];
             }
             try {
+               // Reflection may box a boolean as a new Boolean: the blocks test against the shared instances.
                Object result = method.invoke(component, converted);
                return result instanceof Integer ? (Object) ((Integer) result).longValue()
+                     : result instanceof Boolean ? (Object) Boolean.valueOf((Boolean) result)
                      : method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();

@@ -150,6 +150,7 @@ public class Home extends Form {
    static final LList Lit104 = LList.list2(Lit91, Lit90);
    static final LList Lit105 = LList.list2(Lit88, Lit88);
    static final LList Lit106 = LList.list1(Lit89);
+   static final LList Lit110 = LList.list3(Lit89, Lit89, Lit89);
    static final Long Lit107 = 0L;
    static final Long Lit108 = 2L;
    static final Long Lit109 = 3L;
@@ -489,13 +490,13 @@ public class Home extends Form {
    // Global WATCH_CARDS: the watchlist rows.
    static Object lambda9() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit36),
-            runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit40)), Lit1695, "make a list");
+            runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit40)), Lit110, "make a list");
    }
 
    // Global WATCH_LABELS: the label of each watchlist row.
    static Object lambda11() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit37),
-            runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit41)), Lit1695, "make a list");
+            runtime.lookupInCurrentFormEnvironment(Lit39), runtime.lookupInCurrentFormEnvironment(Lit41)), Lit110, "make a list");
    }
 
    static Object getValue(String tag, Object valueIfTagNotThere) throws Throwable {
