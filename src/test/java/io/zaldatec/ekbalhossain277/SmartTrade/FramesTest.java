@@ -1,0 +1,46 @@
+package io.zaldatec.ekbalhossain277.SmartTrade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.WrongType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class FramesTest extends ScreenTest {
+   @Test
+   public void homeFrameRefusesANonSymbolName() {
+      Home$frame frame = new Home$frame();
+      WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 19, "lookup", 4097).apply1("Web1"));
+      assertEquals(1, refused.number);
+   }
+
+   @Test
+   public void quantityCheckTakesBlankAsZeroAndRefusesText() throws Throwable {
+      Chart$frame0 frame = new Chart$frame0();
+      frame.$Qty = " ";
+      assertEquals(Boolean.FALSE, frame.lambda$Fn12.apply0());
+      frame.$Qty = "7";
+      assertEquals(Boolean.TRUE, frame.lambda$Fn12.apply0());
+      frame.$Qty = "seven";
+      assertThrows(runtime.YailRuntimeError.class, () -> frame.lambda$Fn12.apply0());
+   }
+
+   @Test
+   public void cleanUpDeletesTheEntriesWithoutQuantity() throws Throwable {
+      Chart$frame1 frame = new Chart$frame1();
+      Map<Object, Object> portfolio = new LinkedHashMap<>();
+      portfolio.put("ITC", new LinkedHashMap<>(Map.of("Qty", 0L)));
+      portfolio.put("TCS", new LinkedHashMap<>(Map.of("Qty", 2L)));
+      frame.$PORTFOLIO = portfolio;
+      runtime.yailForEach(frame.proc$Fn19, LList.make(LList.list2("ITC", portfolio.get("ITC")), LList.list2("TCS", portfolio.get("TCS"))));
+      assertEquals("[TCS]", portfolio.keySet().toString());
+   }
+}
