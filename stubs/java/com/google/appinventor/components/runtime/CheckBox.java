@@ -22,8 +22,4 @@ public class CheckBox extends AndroidViewComponent {
    public void Checked(boolean checked) {
       ((android.widget.CheckBox) view).setChecked(checked);
    }
-
-   public void Text(String text) {
-      ((android.widget.CheckBox) view).setText(text);
-   }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the component framework's Clock: fires Timer every interval on the main looper while enabled.
+// Stand-in of the component framework's Clock: fires Timer every interval on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,7 +9,6 @@ public class Clock implements Component {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
-   private boolean enabled = true;
 
    public Clock(ComponentContainer container) {
       form = container.$form();
@@ -26,16 +25,9 @@ public class Clock implements Component {
       restart();
    }
 
-   public void TimerEnabled(boolean enabled) {
-      this.enabled = enabled;
-      restart();
-   }
-
    private void restart() {
       handler.removeCallbacks(tick);
-      if (enabled) {
-         handler.postDelayed(tick, interval);
-      }
+      handler.postDelayed(tick, interval);
    }
 
    private void tick() {

@@ -34,10 +34,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
          Object[] args);
 
-   public static Form getActiveForm() {
-      return activeForm;
-   }
-
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -8,20 +8,16 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB implements Component {
    private final Form form;
-   private SharedPreferences preferences;
+   private final SharedPreferences preferences;
 
    public TinyDB(ComponentContainer container) {
       form = container.$form();
-      Namespace("TinyDB1");
+      preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
    }
 
    @Override
    public Form getDispatchDelegate() {
       return form;
-   }
-
-   public void Namespace(String namespace) {
-      preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
    }
 
    public void StoreValue(String tag, Object value) {
