@@ -234,11 +234,6 @@ public class runtime extends ModuleBody {
       return $Stthis$Mnform$St.globalVarEnvironment.getOrDefault(name, defaultValue);
    }
 
-   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-      $Stthis$Mnform$St.globalVarEnvironment.put(name, value);
-      return null;
-   }
-
    /** The "for each item in list" loop: applies the one-argument procedure to each item of a copy of the list. */
    public static Object yailForEach(Object proc, Object list) throws Throwable {
       if (!(list instanceof LList)) {

@@ -35,12 +35,12 @@ public class FramesTest extends ScreenTest {
 
    @Test
    public void cleanUpDeletesTheEntriesWithoutQuantity() throws Throwable {
-      Chart$frame1 frame = new Chart$frame1();
+      Chart$frame0 frame = new Chart$frame0();
       Map<Object, Object> portfolio = new LinkedHashMap<>();
       portfolio.put("ITC", new LinkedHashMap<>(Map.of("Qty", 0L)));
       portfolio.put("TCS", new LinkedHashMap<>(Map.of("Qty", 2L)));
       frame.$PORTFOLIO = portfolio;
-      runtime.yailForEach(frame.proc$Fn19, LList.make(LList.list2("ITC", portfolio.get("ITC")), LList.list2("TCS", portfolio.get("TCS"))));
+      runtime.yailForEach(frame.proc$Fn14, LList.make(LList.list2("ITC", portfolio.get("ITC")), LList.list2("TCS", portfolio.get("TCS"))));
       assertEquals("[TCS]", portfolio.keySet().toString());
    }
 }
