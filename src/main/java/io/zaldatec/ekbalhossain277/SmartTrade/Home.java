@@ -566,28 +566,27 @@ public class Home extends Form {
             LList.make(Lit88, Lit88, Lit88, Lit88, Lit88, Lit88, Lit88), "join");
    }
 
-   // Procedure requestPrice: asks the market server for a quote through the plain Web.
+   /** Asks the market server through one of the Webs: the base URL, a path and a value. */
+   static Object request(Symbol web, String path, Object value) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(web, Lit59, runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE), path, value),
+            Lit1695, "join"), Lit88);
+      return runtime.callComponentMethod(web, Lit60, LList.Empty, LList.Empty);
+   }
+
+   // Procedure requestPrice: asks for a quote through the plain Web.
    static Object lambda10(Object symbol) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit5, Lit59, runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE), "/quote?symbol=", symbol),
-            Lit1695, "join"), Lit88);
-      return runtime.callComponentMethod(Lit5, Lit60, LList.Empty, LList.Empty);
+      return request(Lit5, "/quote?symbol=", symbol);
    }
 
-   // Procedure requestList: asks the market server for a list of stocks.
+   // Procedure requestList: asks for a list of stocks.
    static Object lambda14(Object type) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit59, runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE), "/list?type=", type),
-            Lit1695, "join"), Lit88);
-      return runtime.callComponentMethod(Lit6, Lit60, LList.Empty, LList.Empty);
+      return request(Lit6, "/list?type=", type);
    }
 
-   // Procedure openQuote: asks the market server for the quote to show in the popup.
+   // Procedure openQuote: asks for the quote to show in the popup.
    static Object lambda16(Object symbol) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit59, runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, Boolean.FALSE), "/quote?symbol=", symbol),
-            Lit1695, "join"), Lit88);
-      return runtime.callComponentMethod(Lit7, Lit60, LList.Empty, LList.Empty);
+      return request(Lit7, "/quote?symbol=", symbol);
    }
 
    // One transaction [side, symbol, quantity, price] as a line.
@@ -810,10 +809,15 @@ public class Home extends Form {
       return callProcedure(Lit83);
    }
 
+   /** The watchlist row of a card view, counted from 1; 0 for a card that is no row. */
+   static Object watchRow(Object card) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, Boolean.FALSE)), Lit99, "index in list");
+   }
+
    // A tap on a watchlist row opens the quote of its symbol.
    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, Boolean.FALSE)), Lit99, "index in list");
+      Object row = watchRow(component);
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Lit107), Lit1693, ">") == Boolean.FALSE) {
          return Values.empty;
       }
@@ -823,8 +827,7 @@ public class Home extends Form {
 
    // A long tap on a watchlist row removes it.
    public Object any$MakeroidCardView$LongClick(Object component, Object notAlreadyHandled) throws Throwable {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, Boolean.FALSE)), Lit99, "index in list");
+      Object row = watchRow(component);
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, Lit107), Lit1693, ">") == Boolean.FALSE) {
          return Values.empty;
       }
