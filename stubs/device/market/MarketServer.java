@@ -20,39 +20,24 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 public class MarketServer {
-   static final Map<Integer, MarketServer> running = new HashMap<>();
+   /** The server running on each port: starting again on a port returns it. */
+   static final Map<Integer, HttpServer> running = new HashMap<>();
    static final List<String> INDICES = List.of("NIFTY", "BANKNIFTY", "SENSEX");
 
-   final HttpServer server;
-   final int port;
-
-   MarketServer(HttpServer server, int port) {
-      this.server = server;
-      this.port = port;
-   }
-
-   public static synchronized MarketServer start(int port) {
-      MarketServer market = running.get(port);
-      if (market == null) {
+   public static synchronized HttpServer start(int port) {
+      HttpServer server = running.get(port);
+      if (server == null) {
          try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             server.createContext("/quote", MarketServer::quote);
             server.createContext("/list", MarketServer::list);
             server.start();
-            market = new MarketServer(server, port);
-            running.put(port, market);
+            running.put(port, server);
          } catch (IOException e) {
             throw new UncheckedIOException(e);
          }
       }
-      return market;
-   }
-
-   public void stop() {
-      synchronized (MarketServer.class) {
-         running.remove(port);
-      }
-      server.stop(0);
+      return server;
    }
 
    static class Quote {

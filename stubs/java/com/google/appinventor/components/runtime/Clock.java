@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-   private final Form form;
+public class Clock extends NonVisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private int interval = 1000;
 
    public Clock(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       restart();
-   }
-
-   @Override
-   public Form getDispatchDelegate() {
-      return form;
    }
 
    public void TimerInterval(int ms) {

@@ -1,18 +1,12 @@
 // Stand-in of the sign-in component: no sign-in service; the user is whoever signedInEmail names.
 package com.google.appinventor.components.runtime;
 
-public class FirebaseAuthentication implements Component {
+public class FirebaseAuthentication extends NonVisibleComponent {
    /** The signed-in user's email, or null when nobody is signed in. */
    public static String signedInEmail;
-   private final Form form;
 
    public FirebaseAuthentication(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void GetCurrentUser() {

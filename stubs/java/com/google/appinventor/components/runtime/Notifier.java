@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-   private final Form form;
+public class Notifier extends NonVisibleComponent {
 
    public Notifier(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public void ShowAlert(String notice) {

@@ -6,18 +6,12 @@ import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-public class TinyDB implements Component {
-   private final Form form;
+public class TinyDB extends NonVisibleComponent {
    private final SharedPreferences preferences;
 
    public TinyDB(ComponentContainer container) {
-      form = container.$form();
+      super(container);
       preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-   }
-
-   @Override
-   public Form getDispatchDelegate() {
-      return form;
    }
 
    public void StoreValue(String tag, Object value) {

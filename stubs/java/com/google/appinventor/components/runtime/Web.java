@@ -13,19 +13,13 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
-   private final Form form;
+public class Web extends NonVisibleComponent {
    private final Handler main = new Handler(Looper.getMainLooper());
    private String url = "";
    private int timeout;
 
    public Web(ComponentContainer container) {
-      form = container.$form();
-   }
-
-   @Override
-   public Form getDispatchDelegate() {
-      return form;
+      super(container);
    }
 
    public String Url() {
