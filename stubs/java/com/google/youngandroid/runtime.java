@@ -317,14 +317,18 @@ public class runtime extends ModuleBody {
       }
    }
 
-   /** Text that reads as a number (surrounding blanks aside), as a Long or a Double; otherwise null. */
+   /** Decimal text (surrounding blanks aside) of a finite number, as a Long or a Double; otherwise null. */
    private static Number toNumber(Object value) {
       if (!(value instanceof String)) {
          return null;
       }
       String text = ((String) value).trim();
+      if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+         return null;
+      }
       try {
-         return text.matches("[-+]?\\d+") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
+         Number number = text.matches("[-+]?\\d+") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
+         return Double.isInfinite(number.doubleValue()) ? null : number;
       } catch (NumberFormatException e) {
          return null;
       }

@@ -141,13 +141,7 @@ public class Home$frame extends ModuleBody {
                 ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 26: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 27: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
-            case 28:
-                // This case checks arg1 against Home before accepting the call, while the matching
-                // apply1 case passes arg1 on without a cast.
-                if (!(arg1 instanceof Home)) {
-                    return -786431;
-                }
-                ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
+            case 28: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 38: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 39: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 41: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
@@ -1017,7 +1011,7 @@ public class Home$frame extends ModuleBody {
                 // The rejection codes go up by one per argument position, so the caller can tell
                 // which argument failed. The same code is used for the first argument in every
                 // match method of this class.
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 else {
@@ -1027,7 +1021,7 @@ public class Home$frame extends ModuleBody {
                     // contents, tells whether the match succeeded.
                     ctx.value1 = arg1;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 else {
@@ -1039,30 +1033,30 @@ public class Home$frame extends ModuleBody {
                 else {
                     ctx.value3 = arg3;
                 }
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             case 30:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 else {
                     ctx.value1 = arg1;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 else {
                     ctx.value2 = arg2;
                 }
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 else {
                     ctx.value3 = arg3;
                 }
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;

@@ -1,7 +1,9 @@
 package io.zaldatec.ekbalhossain277.SmartTrade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
 
@@ -20,6 +22,22 @@ public class FramesTest extends ScreenTest {
       Home$frame frame = new Home$frame();
       WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 19, "lookup", 4097).apply1("Web1"));
       assertEquals(1, refused.number);
+   }
+
+   @Test
+   public void homeFrameDispatchesEventsAndErrorsThroughItsSelectors() throws Throwable {
+      start(null);
+      Home$frame frame = new Home$frame();
+      frame.$main = (Home) device.current();
+      does("check CHK_NIFTY");
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 29, "dispatchEvent", 16388)
+            .applyN(new Object[]{component("Card_SelectIndices"), "Card_SelectIndices", "Click", new Object[0]}));
+      assertFalse(visible("Card_SelectIndices"));
+      new ModuleMethod(frame, 30, "dispatchGenericEvent", 16388)
+            .applyN(new Object[]{component("CHK_NIFTY"), "Changed", Boolean.TRUE, new Object[0]});
+      assertTrue(visible("Card_SelectIndices"));
+      new ModuleMethod(frame, 28, "processException", 4097).apply1(new runtime.YailRuntimeError("Bad list", "Invalid list operation"));
+      assertMessage("Bad list");
    }
 
    @Test

@@ -94,7 +94,9 @@ public class HomeTest extends ScreenTest {
       start(null);
       does("type txtSearch itc", "tap Card_SearchBtn", "type txtQty_copy 0", "tap Card_SubmitBtn_copy");
       assertMessage("Enter a quantity above 0");
-      does("type txtQty_copy abc", "tap Card_SubmitBtn_copy");
+      does("type txtQty_copy abc", "tap Card_SubmitBtn_copy", "type txtQty_copy NaN", "tap Card_SubmitBtn_copy",
+            "type txtQty_copy 1e999", "tap Card_SubmitBtn_copy");
+      assertMessage("Enter a quantity above 0");
       assertEquals("\"\"", stored("PORTFOLIO"));
       does("type txtQty_copy 3", "tap Card_SubmitBtn_copy");
       assertEquals("ITC  3 x 428.65 = 1285.95", text("Lbl_Portfolio"));
