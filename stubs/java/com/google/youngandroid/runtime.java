@@ -180,6 +180,9 @@ public class runtime extends ModuleBody {
          return "";
       } else if (value instanceof Double || value instanceof Float) {
          double number = ((Number) value).doubleValue();
+         if (!Double.isFinite(number)) {
+            return String.valueOf(number);
+         }
          return BigDecimal.valueOf(number).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
       } else if (value instanceof LList) {
          List<String> items = new ArrayList<>();

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Web;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.io.BufferedReader;
@@ -68,7 +69,7 @@ public class Device {
       for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
          try {
             command(line.trim());
-         } catch (IllegalArgumentException e) {
+         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             System.out.println("device: " + e.getMessage());
          }
          settle();
@@ -95,6 +96,9 @@ public class Device {
             break;
          case "type":
             view(component, words).requestFocus();
+            if (!(component instanceof TextBox)) {
+               throw new IllegalArgumentException("no text box " + words[1]);
+            }
             ((TextBox) component).Text(words.length > 2 ? words[2] : "");
             break;
          case "menu":
@@ -124,14 +128,17 @@ public class Device {
       if (!(component instanceof AndroidViewComponent)) {
          throw new IllegalArgumentException("no component " + (words.length > 1 ? words[1] : ""));
       }
+      if (!((AndroidViewComponent) component).getView().isShown()) {
+         throw new IllegalArgumentException("not on screen: " + words[1]);
+      }
       return ((AndroidViewComponent) component).getView();
    }
 
-   // runs what is posted to the main looper until nothing more comes for 300 ms (Web answers come from threads)
+   // runs what is posted to the main looper until no Web request is out and nothing more comes for 300 ms
    static void settle() throws InterruptedException {
       ShadowLooper looper = shadowOf(Looper.getMainLooper());
       for (int quiet = 0; quiet < 300; ) {
-         if (looper.isIdle()) {
+         if (looper.isIdle() && Web.inFlight.get() == 0) {
             Thread.sleep(50);
             quiet += 50;
          } else {
@@ -176,7 +183,7 @@ public class Device {
                   // no text to show
                }
             }
-            System.out.println(component.Visible() ? line : line + " (hidden)");
+            System.out.println(component.getView().isShown() ? line : line + " (hidden)");
          }
       }
       String toast = ShadowToast.getTextOfLatestToast();

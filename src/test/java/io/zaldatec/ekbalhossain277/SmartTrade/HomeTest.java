@@ -2,6 +2,7 @@ package io.zaldatec.ekbalhossain277.SmartTrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Web;
@@ -15,6 +16,7 @@ public class HomeTest extends ScreenTest {
    public void startShowsTheSignedInUser() throws Exception {
       start("trader@example.com");
       assertEquals("trader@example.com", text("Lbl_User"));
+      assertThrows(IllegalArgumentException.class, () -> does("type Lbl_User x"));
    }
 
    @Test
@@ -82,7 +84,7 @@ public class HomeTest extends ScreenTest {
       assertEquals("[\"INFY\"]", stored("WATCHLIST"));
       assertEquals("INFY", text("Lbl_Watch1"));
       assertFalse(visible("Card_Watch2"));
-      does("tap VA_Popup", "tap Card_Watch1");
+      does("tap VA_Popup", "menu 2", "tap Card_Watch1");
       assertTrue(visible("VA_Popup"));
       does("longtap Card_Watch1");
       assertEquals("[]", stored("WATCHLIST"));
@@ -101,6 +103,8 @@ public class HomeTest extends ScreenTest {
       does("type txtQty_copy 3", "tap Card_SubmitBtn_copy");
       assertEquals("ITC  3 x 428.65 = 1285.95", text("Lbl_Portfolio"));
       assertEquals("[[\"BUY\",\"ITC\",\"3\",\"428.65\"]]", stored("TRANSACTIONS"));
+      does("type txtQty_copy 1e306", "tap Card_SubmitBtn_copy");
+      assertMessage("Bought");
    }
 
    @Test
@@ -108,7 +112,7 @@ public class HomeTest extends ScreenTest {
       start(null);
       does("type txtSearch itc", "tap Card_SearchBtn", "type txtQty_copy 1", "tap Card_SubmitBtn_copy",
             "type txtSearch sbin", "tap Card_SearchBtn", "type txtQty_copy 2", "tap Card_SubmitBtn_copy",
-            "tap Card_Transaction");
+            "menu 3", "tap Card_Transaction");
       assertEquals("BUY SBIN 2 761.9\nBUY ITC 1 428.65", text("Lbl_Transactions"));
    }
 
@@ -119,6 +123,7 @@ public class HomeTest extends ScreenTest {
       assertFalse(visible("VA_Market"));
       assertTrue(visible("VA_Watchlist"));
       assertFalse(visible("VA_Portfolio"));
+      assertThrows(IllegalArgumentException.class, () -> does("tap Card_Gainers"));
    }
 
    @Test

@@ -12,8 +12,11 @@ import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Web extends NonVisibleComponent {
+   /** Requests whose answer is not yet posted to the main looper. */
+   public static final AtomicInteger inFlight = new AtomicInteger();
    private final Handler main = new Handler(Looper.getMainLooper());
    private String url = "";
    private int timeout;
@@ -37,6 +40,7 @@ public class Web extends NonVisibleComponent {
    public void Get() {
       String url = this.url;
       int timeout = this.timeout;
+      inFlight.incrementAndGet();
       new Thread(() -> {
          try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -52,6 +56,8 @@ public class Web extends NonVisibleComponent {
          } catch (IOException e) {
             main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
                   "Unable to get a response with the specified URL: " + url));
+         } finally {
+            inFlight.decrementAndGet();
          }
       }).start();
    }
