@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Web;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -52,6 +56,9 @@ public class HomeTest extends ScreenTest {
             "type txtQty_copy 2", "tap Card_SubmitBtn_copy", "wait 5");
       assertEquals("BANKNIFTY 47820.1", text("Lbl_Indices"));
       assertEquals("TCS  2 x 3892.15 = 7784.3", text("Lbl_Portfolio"));
+      device.screens.get(0).pause().stop().destroy();
+      does("wait 6");
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
    @Test

@@ -1,4 +1,4 @@
-// Stand-in of the component framework's Clock: fires Timer every interval on the main looper.
+// Stand-in of the component framework's Clock: fires Timer every interval on the main looper until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,6 +25,9 @@ public class Clock extends NonVisibleComponent {
    }
 
    private void tick() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
    }

@@ -5,10 +5,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-   /** form -> event name -> names of the components whose event of that name goes to the form */
-   private static final Map<Form, Map<String, Set<String>>> registry = new HashMap<>();
+   /** form -> event name -> names of the components whose event of that name goes to the form; a finished form is let go */
+   private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
    private EventDispatcher() {
    }
