@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -40,9 +39,6 @@ public class Chart$frame0 extends ModuleBody {
 
    // A variable holding a Package instance is unbound and raises a runtime error when read.
    Object lambda13() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-      ModuleMethod trim = runtime.string$Mntrim;
       Object qty;
       if ($Qty instanceof Package) {
          qty = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -52,9 +48,9 @@ public class Chart$frame0 extends ModuleBody {
          qty = $Qty;
       }
       Object compared;
-      if (runtime.callYailPrimitive(isEmpty,
-            LList.list1(runtime.callYailPrimitive(trim, LList.list1(qty), Chart.Lit65, "trim")), Chart.Lit66,
-            "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(qty), Chart.Lit65, "trim")),
+            Chart.Lit66, "is text empty?") != Boolean.FALSE) {
          // Blank or whitespace-only text is replaced by Chart.Lit67 itself, so the comparison
          // below yields false instead of failing on non-numeric text.
          compared = Chart.Lit67;
@@ -65,13 +61,11 @@ public class Chart$frame0 extends ModuleBody {
       } else {
          compared = $Qty;
       }
-      return runtime.callYailPrimitive(numGrt, LList.list2(compared, Chart.Lit67), Chart.Lit68, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(compared, Chart.Lit67), Chart.Lit68, ">");
    }
 
    // Removes the item's key from the portfolio when its stored quantity equals zero.
-   public Object lambda15proc(Object value) throws Throwable {
-      Object $item = value;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+   public Object lambda15proc(Object $item) throws Throwable {
       Object item;
       if ($item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -82,17 +76,15 @@ public class Chart$frame0 extends ModuleBody {
       }
       // Position Chart.Lit11 of the item list holds the portfolio key used for both the lookup and
       // the delete.
-      Object $key = runtime.callYailPrimitive(getItem, LList.list2(item, Chart.Lit11), Chart.Lit256, "select list item");
-      ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Chart.Lit11),
+            Chart.Lit256, "select list item");
       if ($item instanceof Package) {
          $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(Chart.Lit255), " is not bound in the current context"}),
                "Unbound Variable");
       }
-      runtime.callYailPrimitive(getSecondItem, LList.list2($item, Chart.Lit45), Chart.Lit257, "select list item");
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Chart.Lit45), Chart.Lit257,
+            "select list item");
       Object key;
       if ($key instanceof Package) {
          key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -103,7 +95,8 @@ public class Chart$frame0 extends ModuleBody {
       }
       // The path [key, "Qty"] walks into the Qty field of that key's entry in the portfolio
       // dictionary.
-      Object path = runtime.callYailPrimitive(makeList, LList.list2(key, "Qty"), Chart.Lit259, "make a list");
+      Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(key, "Qty"), Chart.Lit259,
+            "make a list");
       Object portfolio;
       if ($PORTFOLIO instanceof Package) {
          portfolio = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -112,13 +105,12 @@ public class Chart$frame0 extends ModuleBody {
       } else {
          portfolio = $PORTFOLIO;
       }
-      Object result;
       // A missing path yields the default "00" instead of an error. Whether "00" then matches
       // Chart.Lit67 is decided by yail equality.
-      if (runtime.callYailPrimitive(isEqual,
-            LList.list2(runtime.callYailPrimitive(recursiveLookup, LList.list3(path, portfolio, "00"), Chart.Lit260,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
+            LList.list3(path, portfolio, "00"), Chart.Lit260,
             "dictionary recursive lookup"), Chart.Lit67), Chart.Lit261, "=") != Boolean.FALSE) {
-         ModuleMethod deletePair = runtime.yail$Mndictionary$Mndelete$Mnpair;
          Object dictionary;
          if ($PORTFOLIO instanceof Package) {
             dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -133,12 +125,12 @@ public class Chart$frame0 extends ModuleBody {
                   "Unbound Variable");
          }
          // Removes the whole key entry from $PORTFOLIO, not only its Qty field.
-         result = runtime.callYailPrimitive(deletePair, LList.list2(dictionary, $key), Chart.Lit262, "delete dictionary pair");
+         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(dictionary, $key),
+               Chart.Lit262, "delete dictionary pair");
       } else {
          // When there is no match, the call returns no value and leaves the portfolio unchanged.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    @Override

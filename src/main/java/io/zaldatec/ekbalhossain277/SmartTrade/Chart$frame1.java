@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -40,9 +39,6 @@ public class Chart$frame1 extends ModuleBody {
 
    // A variable holding a Package instance is unbound and raises a runtime error when read.
    Object lambda18() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-      ModuleMethod trim = runtime.string$Mntrim;
       Object qty;
       if ($Qty instanceof Package) {
          qty = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -52,9 +48,9 @@ public class Chart$frame1 extends ModuleBody {
          qty = $Qty;
       }
       Object compared;
-      if (runtime.callYailPrimitive(isEmpty,
-            LList.list1(runtime.callYailPrimitive(trim, LList.list1(qty), Chart.Lit271, "trim")), Chart.Lit272,
-            "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(qty), Chart.Lit271, "trim")),
+            Chart.Lit272, "is text empty?") != Boolean.FALSE) {
          // Empty or whitespace-only Qty is swapped for Chart.Lit67, so the ">" test returns false
          // rather than raising on text that is not a number.
          compared = Chart.Lit67;
@@ -65,13 +61,11 @@ public class Chart$frame1 extends ModuleBody {
       } else {
          compared = $Qty;
       }
-      return runtime.callYailPrimitive(numGrt, LList.list2(compared, Chart.Lit67), Chart.Lit273, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(compared, Chart.Lit67), Chart.Lit273, ">");
    }
 
    // Removes the item's key from the portfolio when its stored quantity equals zero.
-   public Object lambda20proc(Object value) throws Throwable {
-      Object $item = value;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+   public Object lambda20proc(Object $item) throws Throwable {
       Object item;
       if ($item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -82,17 +76,15 @@ public class Chart$frame1 extends ModuleBody {
       }
       // The key comes from position Chart.Lit11 of the item list and drives both the lookup and
       // the deletion.
-      Object $key = runtime.callYailPrimitive(getItem, LList.list2(item, Chart.Lit11), Chart.Lit449, "select list item");
-      ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Chart.Lit11),
+            Chart.Lit449, "select list item");
       if ($item instanceof Package) {
          $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(Chart.Lit255), " is not bound in the current context"}),
                "Unbound Variable");
       }
-      runtime.callYailPrimitive(getSecondItem, LList.list2($item, Chart.Lit45), Chart.Lit450, "select list item");
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Chart.Lit45), Chart.Lit450,
+            "select list item");
       Object key;
       if ($key instanceof Package) {
          key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -102,7 +94,8 @@ public class Chart$frame1 extends ModuleBody {
          key = $key;
       }
       // The lookup path [key, "Qty"] targets the quantity stored under that key.
-      Object path = runtime.callYailPrimitive(makeList, LList.list2(key, "Qty"), Chart.Lit451, "make a list");
+      Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(key, "Qty"), Chart.Lit451,
+            "make a list");
       Object portfolio;
       if ($PORTFOLIO instanceof Package) {
          portfolio = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -111,13 +104,12 @@ public class Chart$frame1 extends ModuleBody {
       } else {
          portfolio = $PORTFOLIO;
       }
-      Object result;
       // An absent path yields "00" instead of raising. Yail "=" then decides whether that counts
       // as equal to Chart.Lit67.
-      if (runtime.callYailPrimitive(isEqual,
-            LList.list2(runtime.callYailPrimitive(recursiveLookup, LList.list3(path, portfolio, "00"), Chart.Lit452,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
+            LList.list3(path, portfolio, "00"), Chart.Lit452,
             "dictionary recursive lookup"), Chart.Lit67), Chart.Lit453, "=") != Boolean.FALSE) {
-         ModuleMethod deletePair = runtime.yail$Mndictionary$Mndelete$Mnpair;
          Object dictionary;
          if ($PORTFOLIO instanceof Package) {
             dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -132,12 +124,12 @@ public class Chart$frame1 extends ModuleBody {
                   "Unbound Variable");
          }
          // Deletes the key's entire entry from the $PORTFOLIO dictionary.
-         result = runtime.callYailPrimitive(deletePair, LList.list2(dictionary, $key), Chart.Lit454, "delete dictionary pair");
+         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(dictionary, $key),
+               Chart.Lit454, "delete dictionary pair");
       } else {
          // With no match, nothing is deleted and no value is returned.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    @Override

@@ -1050,12 +1050,7 @@ public class Home$frame extends ModuleBody {
                 else {
                     ctx.value2 = arg2;
                 }
-                if (1 == 0) {
-                    return -786429;
-                }
-                else {
-                    ctx.value3 = arg3;
-                }
+                ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }

@@ -21,7 +21,6 @@ public class Home$frame2 extends ModuleBody {
 
    // A variable holding a Package instance is unbound and raises a runtime error when read.
    Object lambda41() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
       Object responseCode;
       if ($responseCode instanceof Package) {
          responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -31,7 +30,7 @@ public class Home$frame2 extends ModuleBody {
          responseCode = $responseCode;
       }
       // Yields a boolean from yail "=" against Home.Lit965, not the response code itself.
-      return runtime.callYailPrimitive(isEqual, LList.list2(responseCode, Home.Lit965), Home.Lit966, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Home.Lit965), Home.Lit966, "=");
    }
 
    Object lambda42() {

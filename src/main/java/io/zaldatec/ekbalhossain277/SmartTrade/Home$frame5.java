@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -25,10 +24,7 @@ public class Home$frame5 extends ModuleBody {
    final ModuleMethod proc$Fn81 = new ModuleMethod(this, 7, Home.Lit149, 4097);
 
    // A variable holding a Package instance is unbound and raises a runtime error when read.
-   public Object lambda82proc(Object value) throws Throwable {
-      Object $item = value;
-      SimpleSymbol component = Home.Lit1654;
-      SimpleSymbol methodName = Home.Lit305;
+   public Object lambda82proc(Object $item) throws Throwable {
       Object item;
       if ($item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -37,12 +33,10 @@ public class Home$frame5 extends ModuleBody {
       } else {
          item = $item;
       }
-      Object result;
       // Calls method Home.Lit305 on component Home.Lit1654 with the item, then tests property
       // Home.Lit1662 of the result. Any value other than false counts as a hit.
-      if (runtime.getPropertyAndCheck(runtime.callComponentMethod(component, methodName, LList.list1(item), Home.Lit1690),
-            Home.Lit1662, Home.Lit1691) != Boolean.FALSE) {
-         AddOp plus = AddOp.$Pl;
+      if (runtime.getPropertyAndCheck(runtime.callComponentMethod(Home.Lit1654, Home.Lit305, LList.list1(item),
+            Home.Lit1690), Home.Lit1662, Home.Lit1691) != Boolean.FALSE) {
          Object count;
          if ($count instanceof Package) {
             count = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -53,8 +47,7 @@ public class Home$frame5 extends ModuleBody {
          }
          // The sum is written back to the field, so it accumulates across calls starting from
          // whatever the enclosing code assigned.
-         $count = runtime.callYailPrimitive(plus, LList.list2(count, Home.Lit98), Home.Lit1693, "+");
-         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+         $count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Home.Lit98), Home.Lit1693, "+");
          Object topIndices;
          if ($topIndices instanceof Package) {
             topIndices = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -63,7 +56,6 @@ public class Home$frame5 extends ModuleBody {
          } else {
             topIndices = $topIndices;
          }
-         ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
          if ($item instanceof Package) {
             $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                   runtime.getDisplayRepresentation(Home.Lit97), " is not bound in the current context"}),
@@ -71,15 +63,15 @@ public class Home$frame5 extends ModuleBody {
          }
          // Every "CHK_" occurrence is removed, not just a prefix; for example "CHK_12" becomes
          // "12". The result is appended to $topIndices in place.
-         result = runtime.callYailPrimitive(addToList,
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                LList.list2(topIndices,
-               runtime.callYailPrimitive(replaceAll, LList.list3($item, "CHK_", ""), Home.Lit1695, "replace all")),
+               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item, "CHK_", ""),
+               Home.Lit1695, "replace all")),
                Home.Lit1696, "add items to list");
       } else {
          // Items that fail the test leave both the count and the list unchanged.
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    @Override

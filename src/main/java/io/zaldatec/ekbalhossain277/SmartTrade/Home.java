@@ -3,6 +3,7 @@ package io.zaldatec.ekbalhossain277.SmartTrade;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
@@ -354,7 +355,7 @@ public class Home extends Form {
             LList component = (LList) entry;
             Object container = lookupInFormEnvironment((Symbol) component.get(0));
             addToFormEnvironment((Symbol) component.get(2), Class.forName(component.get(1).toString())
-                  .getConstructor(com.google.appinventor.components.runtime.ComponentContainer.class).newInstance(container));
+                  .getConstructor(ComponentContainer.class).newInstance(container));
          }
          for (Object entry : global$Mnvars$Mnto$Mncreate) {
             LList var = (LList) entry;
@@ -880,7 +881,7 @@ public class Home extends Form {
             "open another screen with start value");
    }
 
-   // Routed procedures that no job of this screen needs.
+   // Routed procedures that this screen does not use.
    static Object lambda17() { return Values.empty; }
    static Object lambda19() { return Values.empty; }
    static Object lambda20() { return Values.empty; }
