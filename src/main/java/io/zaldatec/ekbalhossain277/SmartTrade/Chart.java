@@ -12,7 +12,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -196,8 +195,7 @@ public class Chart extends Form {
          return showAlert("Enter a quantity above 0");
       }
       Object held = recursiveLookupQty(frame.$PORTFOLIO);
-      NumberCompare numGrt = Scheme.numGrt;
-      if (runtime.callYailPrimitive(numGrt, LList.list2(frame.$Qty, held), Lit68, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$Qty, held), Lit68, ">") != Boolean.FALSE) {
          return showAlert(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("You hold only ", held), Lit17, "join"));
       }
       return trade(frame.$PORTFOLIO, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(held, frame.$Qty), Lit68, "-"),
